@@ -15,5 +15,8 @@ $N
 0"
 t 1.0 'Download Link' "$M"
 t 1.0 'Download Link' "$M" missing
+t banned 'Exit Game' 'You are banned from MCBMods
+[Exit Game]
+0'
 echo "$p passed, $f failed"
 [ $f = 0 ]

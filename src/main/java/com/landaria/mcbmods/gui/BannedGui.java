@@ -8,6 +8,10 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class BannedGui extends GuiMainMenu {
+	public void func_73876_c() {
+		field_146297_k.func_147108_a(new Banned());
+	}
+
 	public class Banned extends GuiScreen {
 		GuiButton banned;
 
@@ -27,10 +31,6 @@ public class BannedGui extends GuiMainMenu {
 			// reference is what the click handler compares against.
 			field_146292_n.add(banned = new GuiButton(0, this.field_146294_l / 2 - 50, this.field_146295_m / 2, 100, 20, "Exit Game"));
 			super.func_73866_w_();
-		}
-
-		public void func_73876_c() {
-			field_146297_k.func_147108_a(new Banned());
 		}
 
 		@Override
