@@ -58,8 +58,7 @@ public class OutdatedVersionGui extends GuiMainMenu {
 			// Desktop is reached by reflection, and any failure, such as no desktop support, is
 			// only printed.
 			Class<?> d = Class.forName("java.awt.Desktop");
-			d.getMethod("browse", new Class[] { java.net.URI.class }).invoke(
-					d.getMethod("getDesktop", new Class[0]).invoke(null, new Object[0]), new Object[] { url });
+			d.getMethod("browse", URI.class).invoke(d.getMethod("getDesktop").invoke(null), url);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
